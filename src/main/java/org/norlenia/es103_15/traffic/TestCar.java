@@ -56,7 +56,7 @@ public class TestCar extends Car {
 			else
 				crossIntersection(nextInter, rDir);
 			Road newRoad = getRoad();
-			if (dir == newRoad.getDir())
+			if (getDir() == newRoad.getDir())
 				nextInter = newRoad.getEndIntersection();
 			else
 				nextInter = newRoad.getStartIntersection();
