@@ -75,14 +75,11 @@ public class TestCar extends Car {
 		super.drive();
 
 		Road newRoad = getRoad();
-		int dir = getDir();
-		if (dir == newRoad.getDir())
+		if (getDir() == newRoad.getDir())
 			nextInter = newRoad.getEndIntersection();
 		else
 			nextInter = newRoad.getStartIntersection();
 
-		int interDist = distToNextInter();
-
-		accelerate((float) interDist / 8, 4000);
+		accelerate((float) distToNextInter() / 8, 4000);
 	}
 }
